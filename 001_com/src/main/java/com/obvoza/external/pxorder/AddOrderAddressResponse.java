@@ -1,0 +1,65 @@
+package com.obvoza.external.pxorder;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="AddOrderAddressResult" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "addOrderAddressResult"
+})
+@XmlRootElement(name = "AddOrderAddressResponse")
+public class AddOrderAddressResponse {
+
+    // The name attribute maps the capitalized wire element AddOrderAddressResult onto this field.
+    // A rename of the field must also change the entry in propOrder. The value is null when the
+    // response omits the element.
+    @XmlElement(name = "AddOrderAddressResult")
+    protected String addOrderAddressResult;
+
+    /**
+     * Gets the value of the addOrderAddressResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAddOrderAddressResult() {
+        return addOrderAddressResult;
+    }
+
+    /**
+     * Sets the value of the addOrderAddressResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAddOrderAddressResult(String value) {
+        this.addOrderAddressResult = value;
+    }
+
+}

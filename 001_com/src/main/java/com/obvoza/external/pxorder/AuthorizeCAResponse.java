@@ -1,0 +1,65 @@
+package com.obvoza.external.pxorder;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="AuthorizeCAResult" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "authorizeCAResult"
+})
+@XmlRootElement(name = "AuthorizeCAResponse")
+public class AuthorizeCAResponse {
+
+    // The name attribute maps the capitalized wire element AuthorizeCAResult onto this field. A
+    // rename of the field must also change the entry in propOrder. The value is null when the
+    // response omits the element.
+    @XmlElement(name = "AuthorizeCAResult")
+    protected String authorizeCAResult;
+
+    /**
+     * Gets the value of the authorizeCAResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAuthorizeCAResult() {
+        return authorizeCAResult;
+    }
+
+    /**
+     * Sets the value of the authorizeCAResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAuthorizeCAResult(String value) {
+        this.authorizeCAResult = value;
+    }
+
+}
