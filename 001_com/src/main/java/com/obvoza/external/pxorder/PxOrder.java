@@ -14,7 +14,7 @@ import javax.xml.ws.WebServiceFeature;
  * A JAX-WS Service whose ports are looked up by QName. Every QName below must keep this same
  * namespace, or the port lookup will not match the service description.
  */
-@WebServiceClient(name = "PxOrder", targetNamespace = "http://external.obvoza.com/PxOrder/", wsdlLocation = "file:/Users/devuser/Downloads/test-external.obvoza.com-pxorder.xml")
+@WebServiceClient(name = "PxOrder", targetNamespace = "http://external.obvoza.com/PxOrder/", wsdlLocation = "pxorder.wsdl")
 public class PxOrder
     extends Service
 {
@@ -31,11 +31,11 @@ public class PxOrder
         try {
             URL baseUrl;
             baseUrl = com.obvoza.external.pxorder.PxOrder.class.getResource(".");
-            // The spec is an absolute file: URL, so the result does not depend on baseUrl, even
-            // when getResource returns null.
-            url = new URL(baseUrl, "file:/Users/devuser/Downloads/test-external.obvoza.com-pxorder.xml");
+            // Resolves the bundled pxorder.wsdl in this class's package directory on the classpath.
+            // If getResource returns null, the URL constructor throws and url stays null.
+            url = new URL(baseUrl, "pxorder.wsdl");
         } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: 'file:/Users/devuser/Downloads/test-external.obvoza.com-pxorder.xml', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: 'pxorder.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
         PXORDER_WSDL_LOCATION = url;

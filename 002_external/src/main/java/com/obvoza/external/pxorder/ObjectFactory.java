@@ -1042,6 +1042,62 @@ public class ObjectFactory {
         return new PrepareSaleDD();
     }
 
+    public AddLoan createAddLoan() {
+        return new AddLoan();
+    }
+
+    public AddLoanResponse createAddLoanResponse() {
+        return new AddLoanResponse();
+    }
+
+    public AuthorizeCA createAuthorizeCA() {
+        return new AuthorizeCA();
+    }
+
+    public AuthorizeCAResponse createAuthorizeCAResponse() {
+        return new AuthorizeCAResponse();
+    }
+
+    public AuthorizeLoan createAuthorizeLoan() {
+        return new AuthorizeLoan();
+    }
+
+    public AuthorizeLoanResponse createAuthorizeLoanResponse() {
+        return new AuthorizeLoanResponse();
+    }
+
+    public CalculateLoan createCalculateLoan() {
+        return new CalculateLoan();
+    }
+
+    public CalculateLoanResponse createCalculateLoanResponse() {
+        return new CalculateLoanResponse();
+    }
+
+    public SaleCA createSaleCA() {
+        return new SaleCA();
+    }
+
+    public SaleCAResponse createSaleCAResponse() {
+        return new SaleCAResponse();
+    }
+
+    public SaleLoan createSaleLoan() {
+        return new SaleLoan();
+    }
+
+    public SaleLoanResponse createSaleLoanResponse() {
+        return new SaleLoanResponse();
+    }
+
+    public TransactionCheck createTransactionCheck() {
+        return new TransactionCheck();
+    }
+
+    public TransactionCheckResponse createTransactionCheckResponse() {
+        return new TransactionCheckResponse();
+    }
+
     /**
      * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
      * 
