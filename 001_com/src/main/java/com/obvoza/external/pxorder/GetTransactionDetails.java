@@ -1,0 +1,21 @@
+package com.obvoza.external.pxorder;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "accountNumber",
+    "transactionRef",
+    "hash"
+})
+@XmlRootElement(name = "GetTransactionDetails")
+public class GetTransactionDetails {
+
+    protected long accountNumber;
+    protected String transactionRef;
+    protected String hash;
+
+}
