@@ -1,0 +1,33 @@
+package com.obvoza.external.pxagreement;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "accountNumber",
+    "agreementRef",
+    "price",
+    "productNumber",
+    "description",
+    "orderId",
+    "purchaseOperation",
+    "currency",
+    "hash"
+})
+@XmlRootElement(name = "AutoPay3")
+public class AutoPay3 {
+
+    protected long accountNumber;
+    protected String agreementRef;
+    protected int price;
+    protected String productNumber;
+    protected String description;
+    protected String orderId;
+    protected String purchaseOperation;
+    protected String currency;
+    protected String hash;
+
+}
