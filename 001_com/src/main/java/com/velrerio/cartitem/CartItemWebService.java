@@ -9,6 +9,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -217,7 +218,11 @@ public class CartItemWebService {
                 ps.setString(3, articleName);
                 ps.setInt(4, nbrOfArticles);
                 ps.setFloat(5, unitPrice);
-                ps.setInt(6, priceCatId);
+                if (priceCatId == null) {
+                    ps.setNull(6, Types.INTEGER);
+                } else {
+                    ps.setInt(6, priceCatId);
+                }
                 Logger.getAnonymousLogger().log(Level.OFF, "SETTING:" + isAdminFee);
                 ps.setBoolean(7, isAdminFee);
                 ps.setInt(8, articleId);
@@ -230,7 +235,11 @@ public class CartItemWebService {
                 ps.setString(3, articleName);
                 ps.setInt(4, nbrOfArticles);
                 ps.setFloat(5, unitPrice);
-                ps.setInt(6, priceCatId);
+                if (priceCatId == null) {
+                    ps.setNull(6, Types.INTEGER);
+                } else {
+                    ps.setInt(6, priceCatId);
+                }
                 ps.setBoolean(7, isAdminFee);
                 ps.executeUpdate();
                 ps = conn.prepareStatement("SELECT MAX(id) FROM shop_item");
