@@ -177,6 +177,7 @@ class GatewayJobsTest {
         assertEquals("Ticket", get(reached, ITEM, "getArticleName"));
         call(reached, ITEM, "setNbrOfArticles", 4);
         call(reached, ITEM, "setExtraInfo", "row 5");
+        assertEquals("row 5", get(item, ITEM, "getExtraInfo"));
         Dispatch<Source> fresh = stateful(call(pool("CartItems"), ITEMPOOL, "getItem", itemId));
         assertEquals(100f, Float.parseFloat(get(fresh, ITEM, "getPrice")));
         assertEquals("row 5", get(fresh, ITEM, "getExtraInfo"));

@@ -19,7 +19,6 @@ public class CartItems {
 	 */
 	public javax.xml.ws.wsaddressing.W3CEndpointReference getItem(int id) {
 		CartItemWebService item = new CartItemWebService(id);
-		CartItemWebService.manager.unexport(item); // the manager would hand out an exported equal item with older fields
 		W3CEndpointReference epr = CartItemWebService.manager.export(item);
 		return epr;
 	}

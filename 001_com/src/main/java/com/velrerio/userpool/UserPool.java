@@ -14,7 +14,6 @@ public class UserPool {
      */
     public W3CEndpointReference getExistingUser(int id){
         CartUserWebService user = new CartUserWebService(id);
-        CartUserWebService.manager.unexport(user); // the manager would hand out an exported equal user with older fields
         return CartUserWebService.manager.export(user);
      }
 
@@ -25,7 +24,7 @@ public class UserPool {
     public W3CEndpointReference getUpdatedOrCreateNew(String firstname, String lastName,String adress, String coAdress, String zip,String city, String email,
                                                         String phone, Integer metaId, Integer externalUserId, String merchantLoginName){
         CartUserWebService user = new CartUserWebService(firstname, lastName, adress, coAdress, zip, city, email, phone, metaId, externalUserId, merchantLoginName);
-        CartUserWebService.manager.unexport(user);
+        CartUserWebService.manager.unexport(user); // the manager would hand out an exported equal user with older fields
         return CartUserWebService.manager.export(user);
     }
 
