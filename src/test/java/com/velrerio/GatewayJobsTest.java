@@ -1,5 +1,7 @@
 package com.velrerio;
 
+import com.velrerio.cartitem.CartItemWebService;
+import com.velrerio.cartuser.CartUserWebService;
 import com.velrerio.gateway.util.Utils;
 
 import java.io.StringReader;
@@ -7,6 +9,11 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import javax.xml.namespace.QName;
 import javax.xml.transform.Source;
@@ -52,14 +59,20 @@ class GatewayJobsTest {
         server.setHandler(context);
         server.start();
         base = "http://localhost:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort();
+        merchantId = Integer.parseInt(insert("INSERT INTO users (login_name, login_password) VALUES (?, 'secret')", merchant));
+    }
+
+    /** Stores a row as an earlier run of the gateway left it, and answers its id. */
+    static String insert(String sql, Object... params) throws Exception {
         try (Connection conn = Utils.getConnection();
-             PreparedStatement ps = conn.prepareStatement("INSERT INTO users (login_name, login_password) VALUES (?, 'secret')",
-                     Statement.RETURN_GENERATED_KEYS)) {
-            ps.setString(1, merchant);
+             PreparedStatement ps = conn.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS)) {
+            for (int i = 0; i < params.length; i++) {
+                ps.setObject(i + 1, params[i]);
+            }
             ps.executeUpdate();
             ResultSet rs = ps.getGeneratedKeys();
             rs.next();
-            merchantId = rs.getInt(1);
+            return rs.getString(1);
         }
     }
 
@@ -163,6 +176,62 @@ class GatewayJobsTest {
     }
 
     @Test
+    void aShopUserWithoutMetaIdIsStoredAndKeptWithNoneAndAMissingUserAnswersNoId() throws Exception {
+        Dispatch<Source> created = stateful(call(pool("UserPool"), USERPOOL, "getUpdatedOrCreateNew",
+                "Cy", "Dahl", "Road 4", null, "12345", "Town", "cy@example.com", "555", null, 44, merchant));
+        assertEquals("1", scalar("SELECT COUNT(*) FROM shop_user WHERE id = ? AND meta_id IS NULL", get(created, USER, "getId")));
+
+        String stored = insert("INSERT INTO shop_user (firstname, user_id, merchantId) VALUES ('Di', 45, ?)", merchantId);
+        call(stateful(call(pool("UserPool"), USERPOOL, "getExistingUser", stored)), USER, "setCity", "Town");
+        assertEquals("1", scalar("SELECT COUNT(*) FROM shop_user WHERE id = ? AND city = 'Town' AND meta_id IS NULL", stored));
+
+        assertNull(get(stateful(call(pool("UserPool"), USERPOOL, "getExistingUser", 0)), USER, "getId"));
+    }
+
+    @Test
+    void aShopUserOfAnUnknownMerchantIsAFault() {
+        SOAPFaultException fault = assertThrows(SOAPFaultException.class, () -> call(pool("UserPool"), USERPOOL,
+                "getUpdatedOrCreateNew", "Bo", "Berg", "Road 3", null, "12345", "Town", "bo@example.com", "555", 7, 43, "nobody-" + merchant));
+        assertEquals("Unknown merchant login name", fault.getFault().getFaultString());
+    }
+
+    @Test
+    void aSaveThatTheDatabaseRefusesIsAFault() throws Exception {
+        String tooLong = "x".repeat(300);
+        assertThrows(SOAPFaultException.class, () -> call(pool("UserPool"), USERPOOL, "getUpdatedOrCreateNew",
+                "Ed", "Ek", "Road 5", null, tooLong, "Town", "ed@example.com", "555", 7, 46, merchant));
+        Dispatch<Source> user = stateful(call(pool("UserPool"), USERPOOL, "getUpdatedOrCreateNew",
+                "Ed", "Ek", "Road 5", null, "12345", "Town", "ed@example.com", "555", 7, 46, merchant));
+        assertThrows(SOAPFaultException.class, () -> call(user, USER, "setZip", tooLong));
+
+        String cartId = get(createCart(), CART, "getId");
+        assertThrows(SOAPFaultException.class, () -> call(pool("CartItems"), ITEMPOOL, "createItem", cartId, tooLong, "Pen", null, 1, 1));
+        Dispatch<Source> item = stateful(call(pool("CartItems"), ITEMPOOL, "createItem", cartId, "E1", "Pen", null, 1, 1));
+        assertThrows(SOAPFaultException.class, () -> call(item, ITEM, "setArticleNbr", tooLong));
+    }
+
+    @Test
+    void itemsAndUsersStoredAtTheSameTimeEachGetTheirOwnRow() throws Exception {
+        int cartId = Integer.parseInt(get(createCart(), CART, "getId"));
+        ExecutorService threads = Executors.newFixedThreadPool(8);
+        List<Future<String>> stored = new ArrayList<>();
+        for (int i = 0; i < 40; i++) {
+            String name = "P" + i;
+            int userId = 1000 + i;
+            stored.add(threads.submit(() -> {
+                CartItemWebService item = new CartItemWebService(cartId, name, "Pen", null, 1, 1f);
+                CartUserWebService user = new CartUserWebService(name, "Lind", null, null, null, null, null, null, 7, userId, merchant);
+                return scalar("SELECT article_number FROM shop_item WHERE id = ?", item.getId())
+                        + scalar("SELECT firstname FROM shop_user WHERE id = ?", user.getId());
+            }));
+        }
+        for (int i = 0; i < 40; i++) {
+            assertEquals("P" + i + "P" + i, stored.get(i).get());
+        }
+        threads.shutdown();
+    }
+
+    @Test
     void createItemPricesItFindsOrCreatesItsPriceCategoryAndGetItemStoresItsChanges() throws Exception {
         String cartId = get(createCart(), CART, "getId");
         Dispatch<Source> item = stateful(call(pool("CartItems"), ITEMPOOL, "createItem", cartId, "A1", "Ticket", "Adult", 3, 25));
@@ -187,13 +256,19 @@ class GatewayJobsTest {
     }
 
     @Test
-    void createItemWithoutPriceCategoryStoresItWithNone() throws Exception {
+    void anItemWithoutPriceCategoryIsStoredAndKeptWithNone() throws Exception {
         String cartId = get(createCart(), CART, "getId");
         Dispatch<Source> item = stateful(call(pool("CartItems"), ITEMPOOL, "createItem", cartId, "B1", "Gift", null, 2, 5));
         String itemId = get(item, ITEM, "getId");
         assertNotNull(itemId);
         assertEquals("1", scalar("SELECT COUNT(*) FROM shop_item WHERE id = ? AND shop_price_cat_id IS NULL", itemId));
         assertEquals(10f, Float.parseFloat(get(item, ITEM, "getPrice")));
+
+        String stored = insert("INSERT INTO shop_item (shoping_cart_id, article_number, nbr_of_article, unit_price) VALUES (?, 'B2', 1, 5)", cartId);
+        Dispatch<Source> reached = stateful(call(pool("CartItems"), ITEMPOOL, "getItem", stored));
+        assertNull(get(reached, ITEM, "getPriceCatId"));
+        call(reached, ITEM, "setNbrOfArticles", 3);
+        assertEquals("1", scalar("SELECT COUNT(*) FROM shop_item WHERE id = ? AND nbr_of_article = 3 AND shop_price_cat_id IS NULL", stored));
     }
 
     @Test

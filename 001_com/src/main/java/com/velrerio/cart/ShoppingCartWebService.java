@@ -62,6 +62,7 @@ public class ShoppingCartWebService {
 		} catch (SQLException ex) {
 			Logger.getLogger(ShoppingCartWebService.class.getName()).log(
 					Level.SEVERE, null, ex);
+			throw new WebServiceException(ex);
 		} finally {
 			close(rs, ps, connection);
 		}
@@ -120,6 +121,7 @@ public class ShoppingCartWebService {
 		} catch (SQLException ex) {
 			Logger.getLogger(ShoppingCartWebService.class.getName()).log(
 					Level.SEVERE, null, ex);
+			throw new WebServiceException(ex);
 		} finally {
 			close(rs, ps, connection);
 		}
@@ -170,7 +172,7 @@ public class ShoppingCartWebService {
 		if (getClass() != that.getClass()) {
 			return false;
 		}
-		return this.id.equals(((ShoppingCartWebService) that).id);
+		return this.id == null ? this == that : this.id.equals(((ShoppingCartWebService) that).id);
 	}
 
 	@Override

@@ -15,6 +15,7 @@ import java.util.logging.Logger;
 
 import javax.jws.WebMethod;
 import javax.jws.WebService;
+import javax.xml.ws.WebServiceException;
 import javax.xml.ws.soap.Addressing;
 
 @Stateful
@@ -40,6 +41,7 @@ public class CartItemWebService {
             
         } catch (SQLException ex) {
             Logger.getLogger(CartItemWebService.class.getName()).log(Level.SEVERE, null, ex);
+            throw new WebServiceException(ex);
         } finally {
             if (ps != null) {
                 try {
@@ -109,13 +111,14 @@ public class CartItemWebService {
                 this.articleName = rs.getString(3);
                 this.nbrOfArticles = rs.getInt(4);
                 this.unitPrice = rs.getFloat(5);
-                this.priceCatId = rs.getInt(6);
+                this.priceCatId = rs.getObject(6, Integer.class);
                 this.articleId = rs.getInt(7);
                 this.extraInfo = rs.getString(8);
                 this.isAdminFee = (Boolean)rs.getObject(9);
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new WebServiceException(e);
         } finally {
             if (rs != null) {                
                 try {
@@ -242,7 +245,8 @@ public class CartItemWebService {
                 }
                 ps.setBoolean(7, isAdminFee);
                 ps.executeUpdate();
-                ps = conn.prepareStatement("SELECT MAX(id) FROM shop_item");
+                ps.close();
+                ps = conn.prepareStatement("SELECT LAST_INSERT_ID()");
                 rs = ps.executeQuery();
                 if (rs.next()) {
                     this.articleId = rs.getInt(1);
@@ -250,6 +254,7 @@ public class CartItemWebService {
             }
         } catch (SQLException e) {
             Logger.getLogger(CartItemWebService.class.getName()).log(Level.SEVERE, null, e);
+            throw new WebServiceException(e);
         } finally {
             if (rs != null) {
                 try {
@@ -289,6 +294,7 @@ public class CartItemWebService {
             }
         } catch (SQLException ex) {
             Logger.getLogger(CartItemWebService.class.getName()).log(Level.SEVERE, null, ex);
+            throw new WebServiceException(ex);
         } finally {
             if (ps != null) {
                 try {
@@ -323,6 +329,7 @@ public class CartItemWebService {
             }
         } catch (SQLException ex) {
             Logger.getLogger(CartItemWebService.class.getName()).log(Level.SEVERE, null, ex);
+            throw new WebServiceException(ex);
         } finally {
             if (rs != null) {
                 try {
@@ -354,7 +361,7 @@ public class CartItemWebService {
         if (that == null || this.getClass() != that.getClass()) {
             return false;
         }
-        return this.articleId.equals(((CartItemWebService)that).articleId);
+        return this.articleId == null ? this == that : this.articleId.equals(((CartItemWebService)that).articleId);
     }
 
     @Override

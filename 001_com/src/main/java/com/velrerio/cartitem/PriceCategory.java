@@ -212,7 +212,7 @@ public class PriceCategory {
             return pc;
         }
 
-        ContentManagementSystem cms = ContentManagementSystem.getContentManagementSystem("admin", "admin");
+        ContentManagementSystem cms = ContentManagementSystem.getContentManagementSystem(Utils.getImcmsSuperAdminLoginName(), Utils.getImcmsSuperAdminPassword());
         DocumentService ds = cms.getDocumentService();
 
         TextDocument newDoc = ds.createNewTextDocument(ds.getTextDocument(1001));

@@ -13,6 +13,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.jws.WebService;
+import javax.xml.ws.WebServiceException;
 import javax.xml.ws.soap.Addressing;
 
 @Stateful
@@ -31,7 +32,7 @@ public class CartUserWebService {
 	String email;
 	String phone;
 
-	int metaId;
+	Integer metaId;
 	int externalUserId;
 
 	public static StatefulWebServiceManager<CartUserWebService> manager;
@@ -59,7 +60,11 @@ public class CartUserWebService {
 
 			if (rs.next()) {
 				merchantId = rs.getInt(1);
+			} else {
+				throw new WebServiceException("Unknown merchant login name");
 			}
+			rs.close();
+			ps.close();
 
 			ps = connection
 					.prepareStatement("UPDATE shop_user SET "
@@ -86,6 +91,7 @@ public class CartUserWebService {
 			int res = ps.executeUpdate();
 
 			if (res == 0) {
+				ps.close();
 
 				ps = connection
 						.prepareStatement(
@@ -102,7 +108,11 @@ public class CartUserWebService {
 				ps.setString(7, email);
 				ps.setString(8, phone);
 				ps.setInt(9, userId);
-				ps.setInt(10, metaId);
+				if (null == metaId) {
+					ps.setNull(10, Types.INTEGER);
+				} else {
+					ps.setInt(10, metaId);
+				}
 				ps.setInt(11, merchantId);
 				
 				ps.executeUpdate();
@@ -110,7 +120,7 @@ public class CartUserWebService {
 				ps.close();
 				
 				ps = connection
-						.prepareStatement("SELECT MAX(id) from shop_user");
+						.prepareStatement("SELECT LAST_INSERT_ID()");
 				
 				rs = ps.executeQuery();
 				
@@ -123,6 +133,7 @@ public class CartUserWebService {
 				}
 
 			} else {
+				ps.close();
 				ps = connection
 						.prepareStatement("SELECT id FROM shop_user WHERE merchantId = ? AND user_id = ?");
 				ps.setInt(1, merchantId);
@@ -151,6 +162,7 @@ public class CartUserWebService {
 		} catch (SQLException ex) {
 			Logger.getLogger(CartUserWebService.class.getName()).log(
 					Level.SEVERE, null, ex);
+			throw new WebServiceException(ex);
 		} finally {
 			if (rs != null) {
 				try {
@@ -201,7 +213,7 @@ public class CartUserWebService {
 
 			if (rs.next()) {
 				this.externalUserId = rs.getInt(1);
-				this.metaId = rs.getInt(2);
+				this.metaId = rs.getObject(2, Integer.class);
 				this.firstname = rs.getString(3);
 				this.lastName = rs.getString(4);
 				this.adress = rs.getString(5);
@@ -216,6 +228,7 @@ public class CartUserWebService {
 
 		} catch (SQLException ex) {
 			ex.printStackTrace();
+			throw new WebServiceException(ex);
 		} finally {
 			if (rs != null) {
 				try {
@@ -327,7 +340,7 @@ public class CartUserWebService {
 		saveToDB();
     }
 
-	public int getId() {
+	public Integer getId() {
 		return id;
 	}
 
@@ -352,7 +365,11 @@ public class CartUserWebService {
 			ps.setString(6, city);
 			ps.setString(7, email);
 			ps.setString(8, phone);
-			ps.setInt(9, metaId);
+			if (null == metaId) {
+				ps.setNull(9, Types.INTEGER);
+			} else {
+				ps.setInt(9, metaId);
+			}
 			ps.setInt(10, externalUserId);
 			if (id == null) {
 				ps.setNull(11, Types.INTEGER);
@@ -364,6 +381,7 @@ public class CartUserWebService {
 
 		} catch (SQLException e) {
 			e.printStackTrace();
+			throw new WebServiceException(e);
 		} finally {
 
 			if (ps != null) {
@@ -395,7 +413,7 @@ public class CartUserWebService {
 		if (getClass() != that.getClass()) {
 			return false;
 		}
-		return this.id.equals(((CartUserWebService) that).id);
+		return this.id == null ? this == that : this.id.equals(((CartUserWebService) that).id);
 	}
 
 	@Override
