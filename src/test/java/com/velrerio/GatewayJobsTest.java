@@ -54,7 +54,7 @@ class GatewayJobsTest {
     @BeforeAll
     static void start() throws Exception {
         server = new Server(0);
-        WebAppContext context = new WebAppContext("001_com/src/main/webapp", "/");
+        WebAppContext context = new WebAppContext("src/main/webapp", "/");
         context.setParentLoaderPriority(true);
         server.setHandler(context);
         server.start();
