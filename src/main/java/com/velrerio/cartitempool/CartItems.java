@@ -17,10 +17,9 @@ public class CartItems {
 	 *
 	 * @return an endpoint reference to the exported CartItemWebService
 	 */
-	public javax.xml.ws.wsaddressing.W3CEndpointReference getItem(int id) {
+	public W3CEndpointReference getItem(int id) {
 		CartItemWebService item = new CartItemWebService(id);
-		W3CEndpointReference epr = CartItemWebService.manager.export(item);
-		return epr;
+		return CartItemWebService.manager.export(item);
 	}
 
 	/**
@@ -28,11 +27,11 @@ public class CartItems {
 	 *
 	 * @return an endpoint reference to the created CartItemWebService
 	 */
-	public javax.xml.ws.wsaddressing.W3CEndpointReference createItem(
+	public W3CEndpointReference createItem(
 			int cartId, String articleNbr, String articleName,
 			String priceCategoryName, int nbrOfArticles, int unitPrice) {
 		
-		W3CEndpointReference epr = CartItemWebService.manager.export( CartItemWebService.createNewCartItemWebService( 
+		return CartItemWebService.manager.export( CartItemWebService.createNewCartItemWebService( 
 				cartId, 
 				articleNbr, 
 				articleName, 
@@ -40,10 +39,6 @@ public class CartItems {
 				nbrOfArticles, 
 				unitPrice)
 		);
-
-		
-		
-		return epr;
 	}
 
 }
