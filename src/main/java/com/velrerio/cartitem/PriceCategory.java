@@ -92,10 +92,9 @@ public class PriceCategory {
      */
     public List<Integer> getSettingStartIndexes(TransactionResultType type) {
         List<Integer> indexes = new ArrayList<Integer>();
-        String tmp = doc.getTextField(Integer.parseInt(type.toString())).getText();
-        Logger.getAnonymousLogger().log(Level.OFF, tmp);
-        String[] tmp1 = tmp.split(",");
-        for (String s : tmp1) {
+        String serializedIndexes = doc.getTextField(Integer.parseInt(type.toString())).getText();
+        Logger.getAnonymousLogger().log(Level.OFF, serializedIndexes);
+        for (String s : serializedIndexes.split(",")) {
             if (s != null && s.length() > 0) {
                 indexes.add(Integer.parseInt(s));
             }
@@ -107,9 +106,7 @@ public class PriceCategory {
      * Example: VAT has ordinal 13, so at block 2000 it is read from field 2013.
      */
     public String getSetting(Integer startIndex, PriceCategorySettingsField field) {
-        Integer fieldNumber = field.ordinal() + startIndex;
-        String fieldText = doc.getTextField(fieldNumber).getText();
-        return fieldText;
+        return doc.getTextField(field.ordinal() + startIndex).getText();
     }
 
     /**
@@ -121,9 +118,8 @@ public class PriceCategory {
         for (TransactionResultType t : TransactionResultType.values()) {
             allIndexes.addAll(getSettingStartIndexes(t));
         }
-        Integer thisSettingStartIndex = startIndex;
         if (startIndex != null && allIndexes.contains(startIndex)) {
-            doc.setTextField(thisSettingStartIndex + field.ordinal(), value, TextField.Format.PLAIN);
+            doc.setTextField(startIndex + field.ordinal(), value, TextField.Format.PLAIN);
         } else {
             Logger.getAnonymousLogger().log(Level.OFF, "INDEX IS INVALID");
             return;
@@ -293,10 +289,10 @@ public class PriceCategory {
      * list is never searched.
      */
     public void deleteSetting(Integer startIndex) { //It removes the whole bunch of fields and reference: startIndex
-        for (PriceCategorySettingsField pc : PriceCategorySettingsField.values()) {
-            TextField tf = doc.getTextField(startIndex + pc.ordinal());
+        for (PriceCategorySettingsField field : PriceCategorySettingsField.values()) {
+            TextField tf = doc.getTextField(startIndex + field.ordinal());
             if (tf != null) {
-                doc.setTextField(startIndex + pc.ordinal(), "", TextField.Format.PLAIN);
+                doc.setTextField(startIndex + field.ordinal(), "", TextField.Format.PLAIN);
             }
         }
         for (TransactionResultType trt : TransactionResultType.values()) {
