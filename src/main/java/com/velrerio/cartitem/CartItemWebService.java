@@ -47,7 +47,7 @@ public class CartItemWebService {
                 try {
                     ps.close();
                 } catch (SQLException ex) {
-                    Logger.getLogger(ShoppingCartWebService.class.getName()).log(Level.SEVERE, null, ex);
+                    Logger.getLogger(CartItemWebService.class.getName()).log(Level.SEVERE, null, ex);
                 }
             }
             if (conn != null) {
@@ -61,7 +61,7 @@ public class CartItemWebService {
        
     }
     
-    protected Integer articleId;
+    protected Integer id;
     protected String articleNbr;
     protected String articleName;
     protected Integer priceCatId;
@@ -112,7 +112,7 @@ public class CartItemWebService {
                 this.nbrOfArticles = rs.getInt(4);
                 this.unitPrice = rs.getFloat(5);
                 this.priceCatId = rs.getObject(6, Integer.class);
-                this.articleId = rs.getInt(7);
+                this.id = rs.getInt(7);
                 this.extraInfo = rs.getString(8);
                 this.isAdminFee = (Boolean)rs.getObject(9);
             }
@@ -149,7 +149,7 @@ public class CartItemWebService {
     }
 
     public Integer getId() {
-        return articleId;
+        return id;
     }
 
     public String getArticleName() {
@@ -214,7 +214,7 @@ public class CartItemWebService {
         ResultSet rs = null;
         try {
             conn = Utils.getConnection();
-            if (null != articleId) { // Update
+            if (null != id) { // Update
                 ps = conn.prepareStatement("UPDATE shop_item SET shoping_cart_id = ?, article_number = ?, article_name = ?, nbr_of_article = ?, unit_price = ?, shop_price_cat_id = ?, is_admin_fee = ? WHERE id = ?;");
                 ps.setInt(1, cartId);
                 ps.setString(2, articleNbr);
@@ -228,7 +228,7 @@ public class CartItemWebService {
                 }
                 Logger.getAnonymousLogger().log(Level.OFF, "SETTING:" + isAdminFee);
                 ps.setBoolean(7, isAdminFee);
-                ps.setInt(8, articleId);
+                ps.setInt(8, id);
                 int rowsUpdated = ps.executeUpdate();                
                 Logger.getAnonymousLogger().log(Level.OFF, "UPDATED:" + rowsUpdated);
             } else { // Insert
@@ -249,7 +249,7 @@ public class CartItemWebService {
                 ps = conn.prepareStatement("SELECT LAST_INSERT_ID()");
                 rs = ps.executeQuery();
                 if (rs.next()) {
-                    this.articleId = rs.getInt(1);
+                    this.id = rs.getInt(1);
                 }
             }
         } catch (SQLException e) {
@@ -287,7 +287,7 @@ public class CartItemWebService {
             conn = Utils.getConnection();
             ps = conn.prepareStatement("UPDATE shop_item SET extra_info = ? WHERE id = ?");
             ps.setString(1, info);
-            ps.setInt(2, articleId);
+            ps.setInt(2, id);
             int updated = ps.executeUpdate();
             if (updated > 0) {
                 this.extraInfo = info;
@@ -321,7 +321,7 @@ public class CartItemWebService {
         try {
             conn = Utils.getConnection();
             ps = conn.prepareStatement("SELECT extra_info FROM shop_item WHERE id = ?");
-            ps.setInt(1, articleId);
+            ps.setInt(1, id);
             rs = ps.executeQuery();
             if (rs.next()) {
                 info = rs.getString(1);
@@ -361,14 +361,14 @@ public class CartItemWebService {
         if (that == null || this.getClass() != that.getClass()) {
             return false;
         }
-        return this.articleId == null ? this == that : this.articleId.equals(((CartItemWebService)that).articleId);
+        return this.id == null ? this == that : this.id.equals(((CartItemWebService)that).id);
     }
 
     @Override
     public int hashCode() {
         int hash = super.hashCode();
-        if (articleId != null) {
-            hash = articleId.hashCode();
+        if (id != null) {
+            hash = id.hashCode();
         }
         return hash;
     }

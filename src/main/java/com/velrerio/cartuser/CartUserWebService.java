@@ -39,7 +39,7 @@ public class CartUserWebService {
 
 	public CartUserWebService(String firstname, String lastName,
 			String adress, String coAdress, String zip, String city,
-			String email, String phone, Integer metaId, Integer userId,
+			String email, String phone, Integer metaId, Integer externalUserId,
 			String merchantLoginName) {
 
 		Connection connection = null;
@@ -86,7 +86,7 @@ public class CartUserWebService {
 			}
 			
 			ps.setInt(10, merchantId);
-			ps.setInt(11, userId);
+			ps.setInt(11, externalUserId);
 
 			int res = ps.executeUpdate();
 
@@ -107,7 +107,7 @@ public class CartUserWebService {
 				ps.setString(6, city);
 				ps.setString(7, email);
 				ps.setString(8, phone);
-				ps.setInt(9, userId);
+				ps.setInt(9, externalUserId);
 				if (null == metaId) {
 					ps.setNull(10, Types.INTEGER);
 				} else {
@@ -137,7 +137,7 @@ public class CartUserWebService {
 				ps = connection
 						.prepareStatement("SELECT id FROM shop_user WHERE merchantId = ? AND user_id = ?");
 				ps.setInt(1, merchantId);
-				ps.setInt(2, userId);
+				ps.setInt(2, externalUserId);
 				rs = ps.executeQuery();
 				if (rs.next()) {
 					this.id = rs.getInt(1);
@@ -157,7 +157,7 @@ public class CartUserWebService {
 			this.email = email;
 			this.phone = phone;
 			this.metaId = metaId;
-			this.externalUserId = userId;
+			this.externalUserId = externalUserId;
 
 		} catch (SQLException ex) {
 			Logger.getLogger(CartUserWebService.class.getName()).log(

@@ -12,8 +12,8 @@ import java.util.logging.Logger;
  */
 public  class Utils {
     private static String jdbcURL;
-    private static String loginName;
-    private static String password;
+    private static String dbUserName;
+    private static String dbPassword;
     private static String imcmsSuperAdminLoginName;
     private static String imcmsSuperAdminPassword;
     private static String obvozaTestWebServicesBaseURL;
@@ -28,11 +28,11 @@ public  class Utils {
     }
     
     public static void setDBUserName(String name){
-        loginName = name;
+        dbUserName = name;
     }
 
     public static void setDBPassword(String pwd){
-        password = pwd;
+        dbPassword = pwd;
     }
     
     public static void setImcmsSuperAdminLoginName(String name){
@@ -85,15 +85,15 @@ public  class Utils {
      * rethrown.
      */
     public static Long getTestAccountNumber() {
-        Long tmp = null;
+        Long accountNumber = null;
         if (testAccountNumber != null) {
             try {
-                tmp = Long.parseLong(testAccountNumber);
+                accountNumber = Long.parseLong(testAccountNumber);
             } catch (NumberFormatException ex) {
                 Logger.getLogger(Utils.class.getName()).log(Level.SEVERE, null, ex);
             }
         }
-        return tmp;
+        return accountNumber;
     }
 
     public static void setProdEncryptionKey(String key){
@@ -113,15 +113,15 @@ public  class Utils {
      * failure is only logged.
      */
     public static Long getProdAccountNumber() {
-        Long tmp = null;
+        Long accountNumber = null;
         if (prodAccountNumber != null) {
             try {
-                tmp = Long.parseLong(prodAccountNumber);
+                accountNumber = Long.parseLong(prodAccountNumber);
             } catch (NumberFormatException ex) {
                 Logger.getLogger(Utils.class.getName()).log(Level.SEVERE, null, ex);
             }
         }
-        return tmp;
+        return accountNumber;
     }
 
     /**
@@ -135,7 +135,7 @@ public  class Utils {
             // ClassNotFoundException branch logs it and null is returned.
             Class.forName( "com.mysql.jdbc.Driver" );
             Logger.getAnonymousLogger().log(Level.OFF, "JDBC URL:"+jdbcURL);
-            conn = DriverManager.getConnection(jdbcURL,loginName, password);
+            conn = DriverManager.getConnection(jdbcURL,dbUserName, dbPassword);
         } catch (SQLException ex) {
             Logger.getLogger(Utils.class.getName()).log(Level.SEVERE, null, ex);
         } catch (ClassNotFoundException ex) {
