@@ -66,8 +66,8 @@ public class AuthorizeInvoice {
     // dueDateExceeded is held as a String, so JAXB passes its text through without checking it.
     protected String dueDateExceeded;
     protected String creditcheckRef;
-    // invoiceLayout appears only on this request. AuthorizeInvoiceLedger has invoiceNumber and
-    // invoiceDate instead, and dueDate where this class has dueDateExceeded.
+    // Unlike AuthorizeInvoiceLedger, this request has invoiceLayout. AuthorizeInvoiceLedger has
+    // invoiceNumber and invoiceDate instead, and dueDate where this class has dueDateExceeded.
     protected String invoiceLayout;
     // hash is always the last element, after every other field, because propOrder puts it there.
     protected String hash;

@@ -570,7 +570,7 @@ public class ObjectFactory {
      */
     public Initialize createInitialize() {
         // Initialize, Initialize3 through Initialize8 and InitializeBasic are separate types. Each
-        // has its own matching response class below.
+        // has its own matching response class.
         return new Initialize();
     }
 

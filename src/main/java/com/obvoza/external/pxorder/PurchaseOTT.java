@@ -24,8 +24,6 @@ public class PurchaseOTT {
     // given".
     protected long accountNumber;
     protected String orderRef;
-    // Primitive fields are always sent and read back as 0 when missing, so 0 cannot mean "not
-    // given".
     protected int identifierType;
     protected String identifierRef;
     protected String hash;

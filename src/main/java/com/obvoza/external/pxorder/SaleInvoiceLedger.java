@@ -74,7 +74,7 @@ import javax.xml.bind.annotation.XmlType;
 public class SaleInvoiceLedger {
 
     // Fields are bound directly by JAXB, so each name is its XML element name and must match
-    // propOrder. The three primitive fields (accountNumber, userType, mediaDistribution, plus
+    // propOrder. The four primitive fields (accountNumber, userType, mediaDistribution and
     // invoiceNumber) are required and always written. The String fields are optional and omitted
     // when null.
     protected long accountNumber;
